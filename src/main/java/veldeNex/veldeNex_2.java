@@ -11,6 +11,7 @@ public class veldeNex_2 extends JavaPlugin {
 	static veldeNex_2 xHacks;
 
 	public void onEnable() {
+		xHacks = this;
 		print("[veldeNex] v1.0 enabled! - @SampleDev");
 		Events();
 	}
