@@ -29,7 +29,7 @@ public class Macro implements Listener {
 		// block.
 		if (e.getAction().name().contains("CLICK")) {
 			if (!Click.containsKey(p)) {
-				Click.put(p, 1);
+				Click.put(p, 0);
 			}
 			Click.put(p, Click.get(p) + 1);
 			// After one second (20 ticks), check the click count and reset it
