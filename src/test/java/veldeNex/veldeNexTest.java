@@ -28,9 +28,9 @@ public class veldeNexTest {
 		verify(op).sendMessage("§cPlayer NAME is flying without permission!");
 		verify(op).sendMessage("§cKicking Player NAME for flying with out permission!");
 		verify(p).kickPlayer("§cFlying without permission!");
-		clicks(19);
+		clicks(10); clicks(9);
 		verify(p, never()).kickPlayer("§cDont macro!");
-		clicks(20);
+		clicks(10); clicks(10);
 		verify(op).sendMessage("§cPlayer NAME has clicked 20 in 1 second!");
 		verify(p).kickPlayer("§cDont macro!");
 		verify(p, never()).sendMessage(any());
@@ -39,7 +39,7 @@ public class veldeNexTest {
 	void clicks(int n) {
 		for (int i = 0; i < n; i++)
 			((Macro) Bukkit.listeners.get(1)).onClick(new PlayerInteractEvent(p, Action.LEFT_CLICK_AIR));
-		for (int i = 0; i < 20; i++)
+		for (int i = 0; i < 10; i++)
 			Bukkit.tick();
 	}
 }

@@ -33,7 +33,7 @@ public class Macro implements Listener {
 			}
 			Click.put(p, Click.get(p) + 1);
 			// After one second (20 ticks), check the click count and reset it
-			Bukkit.getScheduler().runTaskLater(instance, new Runnable() {
+			if (Click.get(p) == 1) Bukkit.getScheduler().runTaskLater(instance, new Runnable() {
 				public void run() {
 					// A count of 20 or more when the check runs triggers a kick; the count is then
 					// reset.
@@ -44,7 +44,7 @@ public class Macro implements Listener {
 						p.kickPlayer("§cDont macro!");
 						Click.put(p, 0);
 					}
-					Click.put(p, 0);
+					Click.remove(p);
 				}
 			}, 20);
 		}
