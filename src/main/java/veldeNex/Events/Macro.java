@@ -42,7 +42,6 @@ public class Macro implements Listener {
 								+ " has clicked " + Click.get(p) + " in 1 second!");
 						Utils.alertStaff("§cKicking Player " + p.getName() + "!");
 						p.kickPlayer("§cDont macro!");
-						Click.put(p, 0);
 					}
 					Click.remove(p);
 				}
