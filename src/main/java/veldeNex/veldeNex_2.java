@@ -8,10 +8,10 @@ import veldeNex.Events.Macro;
 
 public class veldeNex_2 extends JavaPlugin {
 
-	static veldeNex_2 xHacks;
+	static veldeNex_2 instance;
 
 	public void onEnable() {
-		xHacks = this;
+		instance = this;
 		print("[veldeNex] v1.0 enabled! - @SampleDev");
 		Events();
 	}
@@ -35,7 +35,7 @@ public class veldeNex_2 extends JavaPlugin {
 	}
 
 	public static veldeNex_2 get() {
-		return xHacks;
+		return instance;
 	}
 
 }
