@@ -13,7 +13,7 @@ public class veldeNex_2 extends JavaPlugin {
 	public void onEnable() {
 		instance = this;
 		print("[veldeNex] v1.0 enabled! - @SampleDev");
-		Events();
+		registerEvents();
 	}
 
 	public void onDisable() {
@@ -24,7 +24,7 @@ public class veldeNex_2 extends JavaPlugin {
 	 * Both listeners register with this plugin as owner; Macro also keeps the instance to schedule
 	 * its delayed checks.
 	 */
-	private void Events() {
+	private void registerEvents() {
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvents(new Fly(), this);
 		pm.registerEvents(new Macro(this), this);
